@@ -6,7 +6,7 @@ import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint;
 import com.facebook.react.defaults.DefaultReactActivityDelegate;
 
 /**
- * MainActivity_java
+ * MainActivity
  *
  * Основной activity приложения.
  *
